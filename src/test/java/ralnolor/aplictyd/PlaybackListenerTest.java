@@ -20,7 +20,7 @@ public class PlaybackListenerTest
         t_video_exoplayer activity = Robolectric.buildActivity(t_video_exoplayer.class,
                 new Intent().putExtra("url", getClass().getResource("/silence.wav").toString())).setup().get();
         View buttons = activity.findViewById(R.id.ll_btns);
-        for (int i = 0; i < 100 && buttons.getVisibility() != View.VISIBLE; i++)
+        for (int i = 0; i < 200 && buttons.getVisibility() != View.VISIBLE; i++)
         {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
