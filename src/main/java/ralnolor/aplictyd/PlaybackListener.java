@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q
+class PlaybackListener extends t_video_exoplayer.PlayerListener
 {
     private final t_video_exoplayer activity;
 

@@ -42,7 +42,7 @@ public class t_video_exoplayer extends Activity
         startActivity(section);
     }
 
-    class q implements Player.Listener
+    class PlayerListener implements Player.Listener
     {
     }
 }
