@@ -43,7 +43,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener
                 }
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.videoUrl, null).execute();
+                new config.UrlRequest(activity.videoUrl, null).execute();
             }
         }
     }

@@ -7,11 +7,11 @@ import java.net.URL;
 class config
 {
     /** Requests url in the background. */
-    static class j0 extends AsyncTask<Void, Void, Void>
+    static class UrlRequest extends AsyncTask<Void, Void, Void>
     {
         private final String url;
 
-        j0(String url, Object unused)
+        UrlRequest(String url, Object unused)
         {
             this.url = url;
         }
